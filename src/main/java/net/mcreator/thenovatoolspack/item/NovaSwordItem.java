@@ -1,0 +1,6 @@
+package net.mcreator.thenovatoolspack.item;
+
+import net.minecraft.world.item.Item;
+
+public class NovaSwordItem extends Item {
+}
